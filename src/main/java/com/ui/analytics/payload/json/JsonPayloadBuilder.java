@@ -17,7 +17,7 @@ public final class JsonPayloadBuilder {
     private Object data;
 
     public final JsonPayloadBuilder setData(Object data) {
-        checkNotAlreadySet(isDataUnset(), "data");
+        checkNotAlreadySet(isDataSet(), "data");
         this.data = checkNotNull(data, "data");
         initBits &= ~INIT_BIT_DATA;
         return this;
@@ -33,8 +33,7 @@ public final class JsonPayloadBuilder {
         return new ImmutableJsonPayload(data);
     }
 
-    // True once data has been set, i.e. its init bit has been cleared.
-    private boolean isDataUnset() {
+    private boolean isDataSet() {
         return (initBits & INIT_BIT_DATA) == 0;
     }
 
@@ -50,7 +49,7 @@ public final class JsonPayloadBuilder {
 
     private String requiredAttributesMessage() {
         List<String> attributes = new ArrayList<String>();
-        if (!isDataUnset()) attributes.add("data");
+        if (!isDataSet()) attributes.add("data");
         return "Cannot build JsonPayload, some of required attributes are not set " + attributes;
     }
 

@@ -25,35 +25,35 @@ public final class SurveyPayloadBuilder {
     private String answer;
 
     public final SurveyPayloadBuilder setSurveyId(String surveyId) {
-        checkNotAlreadySet(isSurveyIdUnset(), "surveyId");
+        checkNotAlreadySet(isSurveyIdSet(), "surveyId");
         this.surveyId = checkNotNull(surveyId, "surveyId");
         initBits &= ~INIT_BIT_SURVEY_ID;
         return this;
     }
 
     public final SurveyPayloadBuilder setSurveyName(String surveyName) {
-        checkNotAlreadySet(isSurveyNameUnset(), "surveyName");
+        checkNotAlreadySet(isSurveyNameSet(), "surveyName");
         this.surveyName = checkNotNull(surveyName, "surveyName");
         initBits &= ~INIT_BIT_SURVEY_NAME;
         return this;
     }
 
     public final SurveyPayloadBuilder setQuestion(String question) {
-        checkNotAlreadySet(isQuestionUnset(), "question");
+        checkNotAlreadySet(isQuestionSet(), "question");
         this.question = checkNotNull(question, "question");
         initBits &= ~INIT_BIT_QUESTION;
         return this;
     }
 
     public final SurveyPayloadBuilder setQuestionType(String questionType) {
-        checkNotAlreadySet(isQuestionTypeUnset(), "questionType");
+        checkNotAlreadySet(isQuestionTypeSet(), "questionType");
         this.questionType = checkNotNull(questionType, "questionType");
         initBits &= ~INIT_BIT_QUESTION_TYPE;
         return this;
     }
 
     public final SurveyPayloadBuilder setAnswer(String answer) {
-        checkNotAlreadySet(isAnswerUnset(), "answer");
+        checkNotAlreadySet(isAnswerSet(), "answer");
         this.answer = checkNotNull(answer, "answer");
         initBits &= ~INIT_BIT_ANSWER;
         return this;
@@ -69,24 +69,23 @@ public final class SurveyPayloadBuilder {
         return new ImmutableSurveyPayload(surveyId, surveyName, question, questionType, answer);
     }
 
-    // Each of these returns true once the attribute has been set, i.e. its init bit has been cleared.
-    private boolean isSurveyIdUnset() {
+    private boolean isSurveyIdSet() {
         return (initBits & INIT_BIT_SURVEY_ID) == 0;
     }
 
-    private boolean isSurveyNameUnset() {
+    private boolean isSurveyNameSet() {
         return (initBits & INIT_BIT_SURVEY_NAME) == 0;
     }
 
-    private boolean isQuestionUnset() {
+    private boolean isQuestionSet() {
         return (initBits & INIT_BIT_QUESTION) == 0;
     }
 
-    private boolean isQuestionTypeUnset() {
+    private boolean isQuestionTypeSet() {
         return (initBits & INIT_BIT_QUESTION_TYPE) == 0;
     }
 
-    private boolean isAnswerUnset() {
+    private boolean isAnswerSet() {
         return (initBits & INIT_BIT_ANSWER) == 0;
     }
 
@@ -102,11 +101,11 @@ public final class SurveyPayloadBuilder {
 
     private String requiredAttributesMessage() {
         List<String> attributes = new ArrayList<String>();
-        if (!isSurveyIdUnset()) attributes.add("surveyId");
-        if (!isSurveyNameUnset()) attributes.add("surveyName");
-        if (!isQuestionUnset()) attributes.add("question");
-        if (!isQuestionTypeUnset()) attributes.add("questionType");
-        if (!isAnswerUnset()) attributes.add("answer");
+        if (!isSurveyIdSet()) attributes.add("surveyId");
+        if (!isSurveyNameSet()) attributes.add("surveyName");
+        if (!isQuestionSet()) attributes.add("question");
+        if (!isQuestionTypeSet()) attributes.add("questionType");
+        if (!isAnswerSet()) attributes.add("answer");
         return "Cannot build SurveyPayload, some of required attributes are not set " + attributes;
     }
 
