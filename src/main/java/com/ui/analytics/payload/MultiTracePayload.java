@@ -68,7 +68,7 @@ public final class MultiTracePayload {
      * @throws IncompleteBuildException if one or more attributes was not set
      */
     public MultiTracePayloadValue build() {
-        validate();
+        checkRequiredAttributes();
         return ImmutableMultiTracePayload.validate(new ImmutableMultiTracePayload(
                 meta,
                 createUnmodifiableList(true, traces)));
@@ -82,7 +82,7 @@ public final class MultiTracePayload {
         if (isSet) throw new IllegalStateException("Builder of MultiTracePayload is strict, attribute is already set: " + name);
     }
 
-    private void validate() {
+    private void checkRequiredAttributes() {
         if (initBits != 0) {
             throw new IncompleteBuildException(requiredAttributesMessage());
         }
