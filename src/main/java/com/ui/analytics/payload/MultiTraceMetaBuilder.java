@@ -178,7 +178,7 @@ public final class MultiTraceMetaBuilder {
          */
         public static MultiTraceMetaValue copyOf(MultiTraceMetaValue instance) {
             if (instance instanceof ImmutableMultiTraceMeta) {
-                return (ImmutableMultiTraceMeta) instance;
+                return instance;
             }
             return new MultiTraceMetaBuilder()
                     .setMeta(instance.getMeta())

@@ -212,7 +212,7 @@ public final class MultiTracePayload {
          */
         public static MultiTracePayloadValue copyOf(MultiTracePayloadValue instance) {
             if (instance instanceof ImmutableMultiTracePayload) {
-                return (ImmutableMultiTracePayload) instance;
+                return instance;
             }
             return new MultiTracePayload()
                     .setMeta(instance.getMeta())
