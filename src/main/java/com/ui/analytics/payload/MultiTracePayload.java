@@ -15,7 +15,7 @@ import org.immutables.value.Generated;
 @Generated(from = "MultiTracePayload", generator = "Immutables")
 public final class MultiTracePayload {
     private static final long INIT_BIT_META = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_META;
 
     private MultiTraceMetaValue meta;
     private final List<Trace> traces = new ArrayList<Trace>();
